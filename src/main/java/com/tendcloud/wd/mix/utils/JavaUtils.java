@@ -25,8 +25,7 @@ public class JavaUtils {
         set.addAll(Arrays.asList(arrays1));
         set.addAll(Arrays.asList(arrays2));
 
-        String[] sourceArr = new String[set.size()];
-        return set.toArray(sourceArr);
+        return set.toArray(new String[set.size()]);
     }
 
 }
